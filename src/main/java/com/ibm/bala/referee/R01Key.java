@@ -12,8 +12,8 @@ public class R01Key implements Serializable {
 	public R01Key() {
 	}
 
-	public R01Key(int r1) {
-		rid = r1;
+	public R01Key(int rid) {
+		this.rid = rid;
 	}
 
 	public boolean equals(Object otherKey) {

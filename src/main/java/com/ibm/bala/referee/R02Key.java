@@ -12,8 +12,8 @@ public class R02Key implements Serializable {
 	public R02Key() {
 	}
 
-	public R02Key(int r2) {
-		r2_id = r2;
+	public R02Key(int r2_id) {
+		this.r2_id = r2_id;
 	}
 
 	public boolean equals(Object otherKey) {

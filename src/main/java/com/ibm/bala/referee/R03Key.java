@@ -12,8 +12,8 @@ public class R03Key implements Serializable {
 	public R03Key() {
 	}
 
-	public R03Key(int r3) {
-		r3_id = r3;
+	public R03Key(int r3_id) {
+		this.r3_id = r3_id;
 	}
 
 	public boolean equals(Object otherKey) {

@@ -12,8 +12,8 @@ public class R04Key implements Serializable {
 	public R04Key() {
 	}
 
-	public R04Key(int r04) {
-		r04_id = r04;
+	public R04Key(int r04_id) {
+		this.r04_id = r04_id;
 	}
 
 	public boolean equals(Object otherKey) {
