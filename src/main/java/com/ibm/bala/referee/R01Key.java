@@ -32,6 +32,6 @@ public class R01Key implements Serializable {
 	 * Matches equals on rid alone: R01Key(7) hashes to 7.
 	 */
 	public int hashCode() {
-		return (new Integer(this.rid)).hashCode();
+		return this.rid;
 	}
 }

@@ -32,6 +32,6 @@ public class R02Key implements Serializable {
 	 * Matches equals on r2_id alone: R02Key(7) hashes to 7.
 	 */
 	public int hashCode() {
-		return (new Integer(this.r2_id)).hashCode();
+		return this.r2_id;
 	}
 }

@@ -32,6 +32,6 @@ public class R03Key implements Serializable {
 	 * Matches equals on r3_id alone: R03Key(7) hashes to 7.
 	 */
 	public int hashCode() {
-		return (new Integer(this.r3_id)).hashCode();
+		return this.r3_id;
 	}
 }

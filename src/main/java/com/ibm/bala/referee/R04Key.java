@@ -32,6 +32,6 @@ public class R04Key implements Serializable {
 	 * Matches equals on r04_id alone: R04Key(7) hashes to 7.
 	 */
 	public int hashCode() {
-		return (new Integer(this.r04_id)).hashCode();
+		return this.r04_id;
 	}
 }
